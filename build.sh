@@ -4,7 +4,7 @@
 set -e
 cd target
 rm -rf aar gen
-mkdir -p aar gen/com/lorvono/ffprime classes/com/android/tools
+mkdir -p aar gen/com/lorvono/ffprime test-classes/com/android/tools
 res= pkgs=
 for f in dependency/*.aar; do
   d=aar/$(basename "$f" .aar)
@@ -21,4 +21,4 @@ echo "package com.lorvono.ffprime; public final class BuildConfig {
   public static final boolean IS_NEW_ARCHITECTURE_ENABLED = $1; }" > gen/com/lorvono/ffprime/BuildConfig.java
 javac -d classes $(find gen -name '*.java')
 printf 'android_merged_manifest=src/main/AndroidManifest.xml\nandroid_resource_apk=target/app.apk\n' \
-  > classes/com/android/tools/test_config.properties
+  > test-classes/com/android/tools/test_config.properties
